@@ -1,0 +1,23 @@
+package com.lorverex.Downloader;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import config.admob;
+
+public class recyclerviewWSF extends Fragment {
+
+    public recyclerviewWSF() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.recyclerview_wsf, container, false);
+        admob.admobBannerCall(getActivity(), (LinearLayout) view.findViewById(R.id.unitads_1));
+        return view;
+    }
+}
