@@ -15,7 +15,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
 
         ArrayList<String> tabHeader = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.tab_header)));
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new SampleFragmentPagerAdapter(getSupportFragmentManager(), tabHeader));
     }
 }

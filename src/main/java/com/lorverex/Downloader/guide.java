@@ -22,7 +22,7 @@ public class guide extends Fragment  {
         View view = inflater.inflate(R.layout.guide,container,false);
 
         // The banner holder must exist in the guide layout, or the ad call gets a null layout.
-        linearlayout = (LinearLayout)view.findViewById(R.id.unitads_3);
+        linearlayout = view.findViewById(R.id.unitads_3);
         // getActivity() is non-null here because onCreateView runs while attached.
         admob.admobBannerCall(getActivity() , linearlayout);
         return view;

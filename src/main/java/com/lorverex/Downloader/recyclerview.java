@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import config.admob;
 
@@ -17,7 +16,7 @@ public class recyclerview extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.recyclerview, container, false);
-        admob.admobBannerCall(getActivity(), (LinearLayout) view.findViewById(R.id.unitads_2));
+        admob.admobBannerCall(getActivity(), view.findViewById(R.id.unitads_2));
         return view;
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
+    private final ViewPager pager = activity.findViewById(R.id.viewpager);
 
     private Fragment showTab(int position) {
         pager.setCurrentItem(position, false);
@@ -54,7 +54,7 @@ public class MainActivityTest {
 
     @Test
     public void guideTabShowsBannerWithUnitIdFromSettings() {
-        LinearLayout holder = (LinearLayout) showTab(2).getView().findViewById(R.id.unitads_3);
+        LinearLayout holder = showTab(2).getView().findViewById(R.id.unitads_3);
         assertEquals(1, holder.getChildCount());
         assertEquals(SettingsApp.admBanner, ((AdView) holder.getChildAt(0)).getAdUnitId());
     }
