@@ -14,7 +14,7 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ArrayList<String> tabHeader = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.tab_header)));
+        ArrayList<String> tabHeader = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.tab_header)));
         ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new SampleFragmentPagerAdapter(getSupportFragmentManager(), tabHeader));
     }

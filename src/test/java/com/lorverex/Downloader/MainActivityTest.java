@@ -62,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void adapterCountFollowsHeaderListAndGivesNoFragmentPastGuide() {
         SampleFragmentPagerAdapter adapter = new SampleFragmentPagerAdapter(
-                activity.getSupportFragmentManager(), new ArrayList<String>(Arrays.asList("A", "B", "C", "D")));
+                activity.getSupportFragmentManager(), new ArrayList<>(Arrays.asList("A", "B", "C", "D")));
         assertEquals(4, adapter.getCount());
         assertNull(adapter.getItem(3));
     }
